@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bluepaint2 extends bugfix.ModElement {
+
+	/**
+	 * Created and registered on first class load, with the same settings as bluepaint1 apart from
+	 * its names.
+	 */
+	public static Item block = new ItemCustom();
+
+	public mcreator_bluepaint2() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// This is guarded because Minecraft is a client-only class. Only metadata 0 maps to
+		// bugfix:bluepaint2, inventory variant.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("bugfix:bluepaint2", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			field_77777_bU = 1;
+			func_77655_b("bluepaint2");
+			setRegistryName("bluepaint2");
+			func_77637_a(mcreator_painttab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0f;
+		}
+	}
+}

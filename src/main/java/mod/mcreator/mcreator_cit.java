@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cit extends bugfix.ModElement
+{
+
+    /**
+     * Built once, when this class first loads. "tabcit" is the tab's label.
+     */
+    public static CreativeTabs tab = new CreativeTabs("tabcit")
+    {
+        @SideOnly(Side.CLIENT)
+        public ItemStack func_78016_d()
+        {
+            return new ItemStack(mcreator_bookskol.block, (int) (1));
+        }
+
+        @SideOnly(Side.CLIENT)
+        public boolean hasSearchBar()
+        {
+            return false;
+        }
+    };
+}

@@ -1,0 +1,70 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiChat;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.FMLClientHandler;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Key element that only does work on the client; the handler joins the Forge event bus when
+ * renderers are registered.
+ */
+public class mcreator_citycraftmod extends bugfix.ModElement {
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		MinecraftForge.EVENT_BUS.register(new KeyHandler());
+	}
+
+	public static class KeyHandler {
+		private final KeyBinding keys;
+		/**
+		 * Each new handler registers another binding under the same key name, so only one instance
+		 * should ever be created. 46 is only the default key code.
+		 */
+		public KeyHandler() {
+			this.keys = new KeyBinding("key.mcreator.citycraftmod", 46, "key.categories.misc");
+			ClientRegistry.registerKeyBinding(this.keys);
+		}
+
+		@SubscribeEvent
+		public void onKeyInput(InputEvent.KeyInputEvent event) {
+			// Key events fire for every key, so this checks the binding's current code, which
+			// follows any rebinding. Keys pressed while typing in chat are ignored.
+			if (FMLClientHandler.instance().isGUIOpen(GuiChat.class) || !Keyboard.isKeyDown(this.keys.func_151463_i()))
+				return;
+			EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+			int x = (int) _ent.field_70165_t;
+			int y = (int) _ent.field_70163_u;
+			int z = (int) _ent.field_70161_v;
+			World world = FMLCommonHandler.instance().getMinecraftServerInstance()
+					.func_71218_a(_ent.field_71093_bK);
+			// prefer the server-side instance of the same player
+			Entity entity = _ent;
+			// If several players share the name, the last match wins. With no match, the client
+			// player is passed on.
+			for (Object o : world.field_73010_i)
+				if (((EntityPlayer) o).func_70005_c_().equals(_ent.func_70005_c_()))
+					entity = (Entity) o;
+			// The procedure receives its inputs by name, and only "entity" is supplied.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_citycraftmodOnKeyPressed.executeProcedure($_dependencies);
+		}
+	}
+}

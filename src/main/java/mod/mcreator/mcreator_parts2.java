@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Item "parts2". It is built and registered as soon as this class is first loaded.
+ */
+public class mcreator_parts2 extends bugfix.ModElement {
+
+    public static Item block = new mcreator_parts2.ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // Model binding goes through the Minecraft client instance, so it runs only on the client
+        // side.
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("bugfix:parts2", "inventory"));
+        }
+    }
+
+    // Item function for parts2
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            super();
+            this.func_77656_e((int) 0);
+            this.field_77777_bU = 64;
+            // The model location in load is "bugfix:parts2", so this name and the registry name
+            // stay "parts2".
+            this.func_77655_b("parts2");
+            setRegistryName("parts2");
+            this.func_77637_a(mcreator_parts.tab);
+            // Registration happens in the constructor, so building a second ItemCustom would
+            // register the same name twice.
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        /**
+         * These overrides return fixed values whatever the stack or block state.
+         */
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return (float) (1);
+        }
+    }
+}
