@@ -127,7 +127,6 @@ public class mcreator_security extends bugfix.ModElement {
 			return 1;
 		}
 
-		@Override
 		public Entitysecurity createChild(EntityAgeable par1EntityAgeable) {
 			// The child is a new entity of the same class in the parent's world.
 			return new Entitysecurity(this.field_70170_p);

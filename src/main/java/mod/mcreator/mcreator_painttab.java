@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_painttab extends bugfix.ModElement {
+
+	/**
+	 * Creative tab registered under the label "tabpainttab", with mcreator_paint.block as its icon.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabpainttab") {
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_paint.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}
