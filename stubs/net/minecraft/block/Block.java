@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Block, with the settings the mod gives it.
 package net.minecraft.block;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,16 +1,10 @@
 // Stand-in for Minecraft's BlockStairs: stairs made over another block's state, of that block's material.
 package net.minecraft.block;
+
 import net.minecraft.block.state.IBlockState;
 
 public class BlockStairs extends Block {
-	private final IBlockState modelState;
-
 	protected BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().getMaterial());
-		this.modelState = modelState;
-	}
-
-	public IBlockState getModelState() {
-		return modelState;
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Minecraft: the client, with its item renderer, entity render manager, player and open screen.
 package net.minecraft.client;
+
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's CreativeTabs: every tab made is kept in TABS, in order.
 package net.minecraft.creativetab;
+
 import java.util.ArrayList;
 import java.util.List;
 

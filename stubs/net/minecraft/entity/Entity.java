@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity: position, world, dimension and size; no ticking.
 package net.minecraft.entity;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;

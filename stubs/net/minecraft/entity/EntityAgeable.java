@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityAgeable: a mob with an age; below 0 it is a child.
 package net.minecraft.entity;
+
 import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityLiving {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityLiving: its AI task lists, experience, drop item and sounds.
 package net.minecraft.entity;
+
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;

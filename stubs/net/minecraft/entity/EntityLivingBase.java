@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityLivingBase: health and the stacks in its equipment slots.
 package net.minecraft.entity;
+
 import java.util.EnumMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Blocks: the game's blocks that the mod names, each with its item; they are the game's, so they are not in the mod's registries.
 package net.minecraft.init;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;

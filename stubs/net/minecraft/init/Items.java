@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Items: the game's items that the mod names; they are the game's, so they are not in the mod's registries.
 package net.minecraft.init;
+
 import net.minecraft.item.Item;
 
 public class Items {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Item, with the settings the mod gives it and the game's plain right-click.
 package net.minecraft.item;
+
 import java.util.HashMap;
 import java.util.Map;
 

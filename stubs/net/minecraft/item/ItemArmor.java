@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemArmor: a piece of armour of a material for one slot.
 package net.minecraft.item;
+
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 

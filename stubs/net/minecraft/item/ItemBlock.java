@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemBlock: the item that stands for a block; Item.func_150898_a finds it from its block.
 package net.minecraft.item;
+
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {

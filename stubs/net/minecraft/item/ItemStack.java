@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemStack: an item (a block stands for its ItemBlock), a count and a metadata.
 package net.minecraft.item;
+
 import net.minecraft.block.Block;
 
 public final class ItemStack {

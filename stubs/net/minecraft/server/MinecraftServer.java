@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer: the worlds it runs.
 package net.minecraft.server;
+
 import net.minecraft.world.World;
 
 public class MinecraftServer {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ActionResult: what a use of an item came to, with the stack it leaves.
 package net.minecraft.util;
+
 public class ActionResult<T> {
 	private final EnumActionResult type;
 	private final T result;

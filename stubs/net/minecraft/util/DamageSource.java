@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's DamageSource: no member is called.
 package net.minecraft.util;
+
 public class DamageSource {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ResourceLocation: a name "domain:path"; a name without a domain is in "minecraft".
 package net.minecraft.util;
+
 public class ResourceLocation {
 	private final String domain;
 	private final String path;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's World: its side, dimension, players, the blocks set in it and the entities spawned in it.
 package net.minecraft.world;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's WorldProvider: which dimension a world is.
 package net.minecraft.world;
+
 public class WorldProvider {
 	private final int dimension;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's BlockFluidClassic: the block of a fluid.
 package net.minecraftforge.fluids;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 

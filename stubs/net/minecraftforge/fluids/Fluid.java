@@ -1,5 +1,6 @@
 // Stand-in for Forge's Fluid: a named fluid with its textures and properties.
 package net.minecraftforge.fluids;
+
 import net.minecraft.util.ResourceLocation;
 
 public class Fluid {

@@ -1,5 +1,6 @@
 // Stand-in for Forge's FluidRegistry: the fluids by name, and those that get a bucket.
 package net.minecraftforge.fluids;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -8,14 +9,11 @@ import java.util.Set;
 public class FluidRegistry {
 	private static final Map<String, Fluid> FLUIDS = new LinkedHashMap<String, Fluid>();
 	private static final Set<Fluid> BUCKET_FLUIDS = new LinkedHashSet<Fluid>();
-	private static boolean universalBucket;
 
+	/**
+	 * Every bucket here is the universal bucket, so there is nothing to switch on.
+	 */
 	public static void enableUniversalBucket() {
-		universalBucket = true;
-	}
-
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucket;
 	}
 
 	/**

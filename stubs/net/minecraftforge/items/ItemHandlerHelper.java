@@ -1,5 +1,6 @@
 // Stand-in for Forge's ItemHandlerHelper: gives a stack to a player, and drops at the player what does not fit.
 package net.minecraftforge.items;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's ForgeRegistry: an entry needs a name, and a name is taken once.
 package net.minecraftforge.registries;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;

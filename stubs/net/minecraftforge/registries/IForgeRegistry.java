@@ -1,5 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: entries by registry name, in the order registered.
 package net.minecraftforge.registries;
+
 import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;

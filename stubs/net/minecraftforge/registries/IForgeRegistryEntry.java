@@ -1,5 +1,6 @@
 // Stand-in for Forge's IForgeRegistryEntry: a registry name; a bare name takes the id of the mod being loaded.
 package net.minecraftforge.registries;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 

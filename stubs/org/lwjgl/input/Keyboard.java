@@ -1,5 +1,6 @@
 // Stand-in for LWJGL's Keyboard, a device: which keys are down, as the host sets them.
 package org.lwjgl.input;
+
 import java.util.HashSet;
 import java.util.Set;
 

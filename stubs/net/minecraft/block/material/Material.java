@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Material: the materials the mod names, by identity only.
 package net.minecraft.block.material;
+
 public class Material {
 	public static final Material field_151586_h = new Material();
 	public static final Material field_151587_i = new Material();

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityPlayerSP: the player of this client.
 package net.minecraft.client.entity;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's GuiScreen: a screen open on the client.
 package net.minecraft.client.gui;
+
 public class GuiScreen {
 }

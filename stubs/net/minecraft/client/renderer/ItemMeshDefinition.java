@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemMeshDefinition: the model of a stack.
 package net.minecraft.client.renderer;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.ItemStack;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemModelMesher: the inventory model bound to each item and metadata.
 package net.minecraft.client.renderer;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,29 +1,20 @@
 // Stand-in for Minecraft's KeyBinding: a named key with its key code.
 package net.minecraft.client.settings;
+
 public class KeyBinding {
 	private final String description;
-	private final String category;
-	private int keyCode;
+	private final int keyCode;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.description = description;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public String getKeyDescription() {
 		return description;
 	}
 
-	public String getKeyCategory() {
-		return category;
-	}
-
 	public int func_151463_i() {
 		return keyCode;
-	}
-
-	public void setKeyCode(int keyCode) {
-		this.keyCode = keyCode;
 	}
 }

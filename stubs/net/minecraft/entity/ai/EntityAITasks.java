@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityAITasks: a mob's tasks with their priorities, in the order added.
 package net.minecraft.entity.ai;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's EntityAnimal: right-clicked with its breeding item, it takes one and is in love.
+// Stand-in for Minecraft's EntityAnimal: right-clicked with its breeding item, it takes one.
 package net.minecraft.entity.passive;
+
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -7,8 +8,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityAgeable {
-	private boolean inLove;
-
 	public EntityAnimal(World world) {
 		super(world);
 	}
@@ -17,16 +16,11 @@ public abstract class EntityAnimal extends EntityAgeable {
 		return false;
 	}
 
-	public boolean isInLove() {
-		return inLove;
-	}
-
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		ItemStack held = player.func_184586_b(hand);
 		if (held.isEmpty() || !func_70877_b(held))
 			return false;
 		held.setCount(held.getCount() - 1);
-		inLove = true;
 		return true;
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityPlayer: a named player with a 36-slot inventory; the main hand holds the selected slot.
 package net.minecraft.entity.player;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;

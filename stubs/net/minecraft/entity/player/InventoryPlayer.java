@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's InventoryPlayer: the player's 36 main slots.
 package net.minecraft.entity.player;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's FurnaceRecipes: smelting input to output, with the experience it gives; nothing smelts here.
 package net.minecraft.item.crafting;
+
 import java.util.ArrayList;
 import java.util.List;
 

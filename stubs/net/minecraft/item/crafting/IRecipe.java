@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's IRecipe: a crafting recipe kept in ForgeRegistries.RECIPES; nothing crafts here.
 package net.minecraft.item.crafting;
+
 import java.util.List;
 
 import net.minecraft.item.ItemStack;

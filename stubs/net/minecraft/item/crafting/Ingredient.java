@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Ingredient: the stacks one slot of a recipe takes.
 package net.minecraft.item.crafting;
+
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ShapedRecipes: a grid of width by height ingredients, row by row, and its output.
 package net.minecraft.item.crafting;
+
 import java.util.List;
 
 import net.minecraft.item.ItemStack;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ShapelessRecipes: ingredients in any order, and the output.
 package net.minecraft.item.crafting;
+
 import java.util.List;
 
 import net.minecraft.item.ItemStack;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's BlockPos: a block's x, y and z.
 package net.minecraft.util.math;
+
 public class BlockPos {
 	private final int x;
 	private final int y;

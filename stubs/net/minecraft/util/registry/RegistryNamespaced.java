@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's RegistryNamespaced: objects by name, in the order they were put.
 package net.minecraft.util.registry;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;

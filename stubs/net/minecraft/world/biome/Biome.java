@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Biome with its registry, which holds a few of the game's biomes.
 package net.minecraft.world.biome;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 

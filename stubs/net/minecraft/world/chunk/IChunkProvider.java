@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's IChunkProvider: no member is called.
 package net.minecraft.world.chunk;
+
 public interface IChunkProvider {
 }

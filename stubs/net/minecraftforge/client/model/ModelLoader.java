@@ -1,5 +1,6 @@
 // Stand-in for Forge's ModelLoader: the mesh definitions of items and the state mappers of blocks.
 package net.minecraftforge.client.model;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's EnumHelper: makes an armour material holding its arguments.
 package net.minecraftforge.common.util;
+
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 

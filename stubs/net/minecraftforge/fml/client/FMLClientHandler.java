@@ -1,5 +1,6 @@
 // Stand-in for Forge's FMLClientHandler: which screen the client has open.
 package net.minecraftforge.fml.client;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's FMLCommonHandler: the side this host runs and its server, which the host sets.
 package net.minecraftforge.fml.common;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.relauncher.Side;
 

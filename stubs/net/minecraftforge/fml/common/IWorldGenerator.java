@@ -1,5 +1,6 @@
 // Stand-in for Forge's IWorldGenerator: runs on every chunk the host generates.
 package net.minecraftforge.fml.common;
+
 import java.util.Random;
 
 import net.minecraft.world.World;

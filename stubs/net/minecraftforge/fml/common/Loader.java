@@ -1,5 +1,6 @@
 // Stand-in for Forge's mod loader, the start: it builds the mod class, sets its proxy by side, sends it preInit and init, and prints what the mod registered.
 package net.minecraftforge.fml.common;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's @SidedProxy: the proxy class the loader puts into the field, by side.
 package net.minecraftforge.fml.common;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's Side.
 package net.minecraftforge.fml.relauncher;
+
 public enum Side {
 	CLIENT, SERVER
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Render: an entity renderer, known by the texture it gives; nothing is drawn.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 

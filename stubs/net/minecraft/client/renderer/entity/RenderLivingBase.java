@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's RenderLivingBase: a model and its layers; nothing is drawn.
 package net.minecraft.client.renderer.entity;
+
 import java.util.ArrayList;
 import java.util.List;
 

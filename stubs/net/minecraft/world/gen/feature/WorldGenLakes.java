@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's WorldGenLakes, reduced to placing its block at the position it is given.
 package net.minecraft.world.gen.feature;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;

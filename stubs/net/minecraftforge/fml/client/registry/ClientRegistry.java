@@ -1,5 +1,6 @@
 // Stand-in for Forge's ClientRegistry: the key bindings registered.
 package net.minecraftforge.fml.client.registry;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's RenderingRegistry: the renderer of each entity class.
 package net.minecraftforge.fml.client.registry;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

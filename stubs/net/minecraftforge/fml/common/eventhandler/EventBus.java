@@ -1,5 +1,6 @@
 // Stand-in for Forge's EventBus: keeps the objects registered and calls their @SubscribeEvent methods that take the event posted.
 package net.minecraftforge.fml.common.eventhandler;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;

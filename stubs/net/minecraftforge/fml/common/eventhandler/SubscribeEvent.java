@@ -1,5 +1,6 @@
 // Stand-in for Forge's @SubscribeEvent: a method that the event bus calls with its event.
 package net.minecraftforge.fml.common.eventhandler;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

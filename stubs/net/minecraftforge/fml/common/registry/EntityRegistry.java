@@ -1,5 +1,6 @@
 // Stand-in for Forge's EntityRegistry: the mod's entities and where they spawn.
 package net.minecraftforge.fml.common.registry;
+
 import java.util.ArrayList;
 import java.util.List;
 

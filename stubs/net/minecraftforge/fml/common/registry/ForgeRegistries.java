@@ -1,5 +1,6 @@
 // Stand-in for Forge's ForgeRegistries: the items, blocks and recipes registered.
 package net.minecraftforge.fml.common.registry;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;

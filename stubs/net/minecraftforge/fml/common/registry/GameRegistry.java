@@ -1,5 +1,6 @@
 // Stand-in for Forge's GameRegistry: recipes, smelting and world generators.
 package net.minecraftforge.fml.common.registry;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ModelBakery: keeps the extra model variants named for each item.
 package net.minecraft.client.renderer.block.model;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;

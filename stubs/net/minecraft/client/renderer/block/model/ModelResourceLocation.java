@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ModelResourceLocation: a model name with its variant, "domain:path#variant".
 package net.minecraft.client.renderer.block.model;
+
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {

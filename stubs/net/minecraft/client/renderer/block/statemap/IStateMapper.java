@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's IStateMapper: the model of each state of a block.
 package net.minecraft.client.renderer.block.statemap;
+
 import java.util.Map;
 
 import net.minecraft.block.Block;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's StateMapperBase: maps a block's states, here its default state alone, with func_178132_a.
 package net.minecraft.client.renderer.block.statemap;
+
 import java.util.HashMap;
 import java.util.Map;
 
