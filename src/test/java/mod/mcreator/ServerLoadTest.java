@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,6 +40,10 @@ class ServerLoadTest {
 		assertEquals(1, EntityRegistry.SPAWNS.size());
 		assertEquals(mod, GameRegistry.WORLD_GENERATORS.get(0));
 		assertSame(CommonProxybugfix.class, bugfix.proxy.getClass());
+		assertEquals(1, MinecraftForge.GRASS_SEEDS.size());
+		Map.Entry<ItemStack, Integer> seed = MinecraftForge.GRASS_SEEDS.entrySet().iterator().next();
+		assertSame(mcreator_leaf1.block, seed.getKey().func_77973_b());
+		assertEquals(1, seed.getValue());
 
 		assertEquals(0, Minecraft.func_71410_x().func_175599_af().func_175037_a().size());
 		assertTrue(ModelLoader.MESH_DEFINITIONS.isEmpty());
