@@ -36,9 +36,6 @@ public class mcreator_chinesebox extends bugfix.ModElement
             func_77655_b("chinesebox");
             setRegistryName("chinesebox");
             func_77637_a(mcreator_items.tab);
-            // This is the only item here that makes this call with itself as the argument, and it
-            // runs before registration.
-            func_77642_a(this);
             // Must come after setRegistryName, because Forge will not register an item without a
             // name.
             ForgeRegistries.ITEMS.register(this);

@@ -52,6 +52,9 @@ public class mcreator_citycraftmod extends bugfix.ModElement {
 			int x = (int) _ent.field_70165_t;
 			int y = (int) _ent.field_70163_u;
 			int z = (int) _ent.field_70161_v;
+			// On a remote server this client runs no server, so there is no server-side player.
+			if (FMLCommonHandler.instance().getMinecraftServerInstance() == null)
+				return;
 			World world = FMLCommonHandler.instance().getMinecraftServerInstance()
 					.func_71218_a(_ent.field_71093_bK);
 			// prefer the server-side instance of the same player

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -19,7 +20,7 @@ public class mcreator_combinesoldierarmor extends bugfix.ModElement {
 		// Reduction values are read by slot index, feet first, so boots get 1, legs 4, chest 22
 		// and helmet 1. The factor 25 scales durability; for example, the chest gets 16 × 25 =
 		// 400. Enchantability is 10 and toughness 0.6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR", "metropolice_", 25, new int[]{1, 4, 22, 1}, 10, null, 0.6f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR", "metropolice_", 25, new int[]{1, 4, 22, 1}, 10, SoundEvents.field_187719_p, 0.6f);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet");
 		helmet.func_77625_d(1);

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -20,7 +21,7 @@ public class mcreator_combinesoldierreal extends bugfix.ModElement {
 		// Reduction values are read by slot index, feet first: boots 3, legs 11, chest 22, helmet
 		// 13. The factor 13 gives the chest 16 × 13 = 208 durability. Enchantability is 26 and
 		// there is no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERREAL", "combine_soldier_ (1)", 13, new int[]{3, 11, 22, 13}, 26, null, 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERREAL", "combine_soldier_ (1)", 13, new int[]{3, 11, 22, 13}, 26, SoundEvents.field_187719_p, 0f);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierrealhelmet");
 		helmet.func_77625_d(1);

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -20,7 +21,7 @@ public class mcreator_hevsuit extends bugfix.ModElement {
 	static {
 		// Durability factor 85 times the per-slot base gives max damage, e.g. helmet 11 * 85 = 935
 		// and chest 16 * 85 = 1360. The reduction array runs feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEVSUIT", "hev_suit_", 85, new int[]{72, 75, 70, 70}, 22, null, 5f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEVSUIT", "hev_suit_", 85, new int[]{72, 75, 70, 70}, 22, SoundEvents.field_187719_p, 5f);
 		{
 			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hevsuithelmet");
 			helmet.func_77625_d(1);

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -25,7 +26,7 @@ public class mcreator_oa extends bugfix.ModElement {
         // 275, the chestplate 16 × 25 = 400. The array runs feet, legs, chest, head. 95 is
         // enchantability and the final 0 is toughness.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25,
-                new int[]{800, 805, 890, 800}, 95, null, 0);
+                new int[]{800, 805, 890, 800}, 95, SoundEvents.field_187719_p, 0);
         // The call returns the item itself, so the chained result can be stored in the field
         // directly.
         helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");

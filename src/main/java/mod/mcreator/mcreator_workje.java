@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -24,7 +25,7 @@ public class mcreator_workje extends bugfix.ModElement {
 	// Custom material "WORKJE". 25 is its durability factor, and the array holds one reduction
 	// value per armor slot. Enchantability is 9 and toughness is zero.
 	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25, new int[]{2, 5
-	, 6, 43}, 9, null, 0F);
+	, 6, 2}, 9, SoundEvents.field_187719_p, 0F);
         // Each piece is a plain ItemArmor of the same material, differing only in slot and name.
         helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet").func_77625_d(1);
         body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody").func_77625_d(1);

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -118,6 +119,7 @@ class ClientLoadTest {
 		ItemStack blackblock = new ItemStack(mcreator_blackblock.block);
 		assertSame(mcreator_brick5.block, FurnaceRecipes.instance().getSmeltingResult(blackblock).func_77973_b());
 		assertEquals(1.0F, FurnaceRecipes.instance().getSmeltingExperience(blackblock));
+		assertNull(mcreator_chinesebox.block.getContainerItem());
 	}
 
 	@Test
@@ -145,6 +147,8 @@ class ClientLoadTest {
 		for (String set : sets) {
 			ItemArmor.ArmorMaterial material = ((ItemArmor) Host.item(set + "helmet")).getArmorMaterial();
 			assertEquals(set.toUpperCase(), material.name);
+			assertNotNull(material.soundOnEquip, set);
+			assertTrue(material.reductionAmounts[3] <= material.reductionAmounts[2], set);
 			for (int i = 0; i < 4; i++) {
 				ItemArmor piece = (ItemArmor) Host.item(set + pieces[i]);
 				assertSame(material, piece.getArmorMaterial(), set + pieces[i]);

@@ -70,7 +70,7 @@ class ProcedureTest {
 	}
 
 	@Test
-	void theCityKeyGivesTheServersPlayerACityBlockUnlessChatIsOpenOrAnotherKeyIsDown() {
+	void theCityKeyGivesTheServersPlayerACityBlockUnlessChatIsOpenAnotherKeyIsDownOrTheServerIsRemote() {
 		World serverWorld = new World(0, false);
 		EntityPlayer serverPlayer = new EntityPlayer(serverWorld, "Steve");
 		serverWorld.field_73010_i.add(new EntityPlayer(serverWorld, "Alex"));
@@ -91,6 +91,12 @@ class ProcedureTest {
 
 		client.field_71462_r = null;
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+		assertEquals(1, Host.count(serverPlayer, cityblock));
+		assertEquals(0, Host.count(client.field_71439_g, cityblock));
+
+		FMLCommonHandler.instance().setMinecraftServerInstance(null);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+		FMLCommonHandler.instance().setMinecraftServerInstance(server);
 		assertEquals(1, Host.count(serverPlayer, cityblock));
 		assertEquals(0, Host.count(client.field_71439_g, cityblock));
 	}
