@@ -13,7 +13,7 @@ public class mcreator_armorcity extends bugfix.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabarmorcity") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_combinesoldierarmor.helmet, (int) (1));
+			return new ItemStack(mcreator_combinesoldierarmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

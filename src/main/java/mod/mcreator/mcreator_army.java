@@ -16,7 +16,7 @@ public class mcreator_army extends bugfix.ModElement {
 		// runs.
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_arm.block, (int) (1));
+			return new ItemStack(mcreator_arm.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,13 +10,13 @@ public class mcreator_asphalt3r extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_asphalt3.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_asphalt3.block, 1);
 		// Middle row only: whitepaint, asphalt, whitepaint. These are the same inputs as asphalt2r
 		// laid sideways, so the two shapes do not collide.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_whitepaint.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_asphalt.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_whitepaint.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_whitepaint.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_asphalt.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_whitepaint.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:asphalt3r"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -23,8 +23,8 @@ public class mcreator_bagofstairsRightClickedInAir extends bugfix.ModElement {
 		// so it gets nothing.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_bagofstairs.block, (int) (1)).func_77973_b(), (int) (-1),
-							(int) (1), null);
+					.func_174925_a(new ItemStack(mcreator_bagofstairs.block, 1).func_77973_b(), -1,
+							1, null);
 		// When the inventory is full, giveItemToPlayer drops the leftover item at the player
 		// instead of losing it. The list skips stairs7.
 		if (entity instanceof EntityPlayer)

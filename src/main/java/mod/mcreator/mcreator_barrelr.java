@@ -12,15 +12,15 @@ public class mcreator_barrelr extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_barrel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_barrel.block, 1);
 		// Vertical column: Items.field_151121_aF on top, Blocks.field_150344_f at metadata 0 in
 		// the middle, and Items.field_151100_aR at metadata 0 below. Other metadata values do not
 		// match.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1, 0) }),
 				'7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 0) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 0) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:barrelr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -11,13 +11,13 @@ public class mcreator_beerr extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_beer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_beer.block, 1);
 		// Column from top to bottom: Items.field_151131_as, Items.field_151042_j, and
 		// Items.field_151100_aR at metadata 14. It yields a single beer.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151131_as, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 14) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151131_as, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 14) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:beerr"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

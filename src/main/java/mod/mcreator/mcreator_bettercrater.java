@@ -13,7 +13,7 @@ public class mcreator_bettercrater extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_betercreate.block, (int)1);
+		ItemStack recStack = new ItemStack(mcreator_betercreate.block, 1);
 		// Middle row only: mcreator_craftchisel goes in the centre cell and mcreator_createempty
 		// to its right. Every space must stay an empty cell.
 		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_craftchisel.block)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_createempty.block)})};

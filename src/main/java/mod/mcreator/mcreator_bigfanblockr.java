@@ -14,7 +14,7 @@ public class mcreator_bigfanblockr extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gigfanblock.block, (int)1);
+		ItemStack recStack = new ItemStack(mcreator_gigfanblock.block, 1);
 		// This is a full 3x3 ring: eight Items.field_151042_j around one mcreator_fanpart in the
 		// centre ('4'). Each key maps one cell, so all nine cells must be filled.
 		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fanpart.block)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j)})};

@@ -13,7 +13,7 @@ public class mcreator_biomeupdate extends bugfix.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabbiomeupdate") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bloodflintandsteel.block, (int) (1));
+			return new ItemStack(mcreator_bloodflintandsteel.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class mcreator_blackpaint extends bugfix.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("blackpaint");
 			setRegistryName("blackpaint");

@@ -31,7 +31,7 @@ public class mcreator_blueball extends bugfix.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// This is 64 here, while the paint items use 1.
 			field_77777_bU = 64;
 			func_77655_b("blueball");

@@ -14,7 +14,7 @@ public class mcreator_blueballr extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueball.block, (int)1);
+		ItemStack recStack = new ItemStack(mcreator_blueball.block, 1);
 		// Items.field_151123_aH goes in the centre and one mcreator_bluepaint1 to its right. The
 		// other cells must be empty.
 		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bluepaint1.block)})};

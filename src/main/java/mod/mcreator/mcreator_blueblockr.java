@@ -13,7 +13,7 @@ public class mcreator_blueblockr extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueblock.block, (int)1);
+		ItemStack recStack = new ItemStack(mcreator_blueblock.block, 1);
 		// mcreator_p goes in the centre and one mcreator_bluepaint1 to its right. Every other cell
 		// must stay empty.
 		Object[] recipe = new Object[]{"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_p.block)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bluepaint1.block)})};

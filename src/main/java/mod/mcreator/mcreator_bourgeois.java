@@ -59,7 +59,7 @@ public class mcreator_bourgeois extends bugfix.ModElement {
 		while (iterator.hasNext()) {
 			list.add(iterator.next());
 		}
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class mcreator_bourgeois extends bugfix.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.80));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
@@ -95,29 +95,29 @@ public class mcreator_bourgeois extends bugfix.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 
 			// Set in the constructor, so every new instance starts holding these two items.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ct.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ct.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_workje.helmet, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ct.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ct.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry. A name missing from the registry yields
 			// null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -154,10 +154,10 @@ public class mcreator_bourgeois extends bugfix.ModElement {
 				return false;
 			}
 
-			if (new ItemStack((mcreator_pizza.block), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
 
 				return true;
-			if (new ItemStack((mcreator_pizza.block), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
 
 				return true;
 			return false;

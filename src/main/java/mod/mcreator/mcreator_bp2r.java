@@ -11,10 +11,10 @@ public class mcreator_bp2r extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_bluepaint2.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bluepaint2.block, 1);
 		// Shapeless, so order is ignored. Both dye entries require variant 4, which tells this
 		// recipe apart from "bpr".
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR),(int)(1), 4)),Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR),(int)(1), 4)),Ingredient.func_193369_a(new ItemStack((Items.field_151131_as),(int)(1))),Ingredient.func_193369_a(new ItemStack((mcreator_bucketforpaint.block),(int)(1)))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1, 4)),Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1, 4)),Ingredient.func_193369_a(new ItemStack(Items.field_151131_as,1)),Ingredient.func_193369_a(new ItemStack(mcreator_bucketforpaint.block,1))};
 		// The recipe id must be unique within the mod's namespace.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bugfix:" + "bp2r"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,10 +11,10 @@ public class mcreator_bpr extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_bluepaint1.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bluepaint1.block, 1);
 		// Shapeless, so order is ignored. Both dye entries require variant 12, which tells this
 		// recipe apart from "bp2r".
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR),(int)(1), 12)),Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR),(int)(1), 12)),Ingredient.func_193369_a(new ItemStack((Items.field_151131_as),(int)(1))),Ingredient.func_193369_a(new ItemStack((mcreator_bucketforpaint.block),(int)(1)))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1, 12)),Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1, 12)),Ingredient.func_193369_a(new ItemStack(Items.field_151131_as,1)),Ingredient.func_193369_a(new ItemStack(mcreator_bucketforpaint.block,1))};
 		// The recipe id must be unique within the mod's namespace.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bugfix:" + "bpr"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -33,7 +33,7 @@ public class mcreator_bucketforpaint extends bugfix.ModElement
         {
             func_77656_e(0);
             // Set to 1 here, where the other items use 64.
-            field_77777_bU = (int) 1;
+            field_77777_bU = 1;
             func_77655_b("bucketforpaint");
             setRegistryName("bucketforpaint");
             func_77637_a(mcreator_painttab.tab);

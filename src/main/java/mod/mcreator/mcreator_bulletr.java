@@ -16,12 +16,12 @@ public class mcreator_bulletr extends bugfix.ModElement
     public void load(FMLInitializationEvent event)
     {
         // A single input in the centre cell yields 2 bullets per craft.
-        ItemStack recStack = new ItemStack(mcreator_bulllet.block, (int) (2));
+        ItemStack recStack = new ItemStack(mcreator_bulllet.block, 2);
         Object[] recipe = {
                 "   ",
                 " 4 ",
                 "   ",
-                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151074_bl, (int) (1))})
+                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151074_bl, 1)})
         };
 
         // Id "bugfix:bulletr" must be unique among recipes, while "custom" is only the group.

@@ -16,7 +16,7 @@ public class mcreator_chinar extends bugfix.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(mcreator_china.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_china.block, 1);
         // Three inputs go across the middle row, each pinned to a metadata value by the third
         // ItemStack argument (15, 0, 5). Other variants of the same item do not match. Yields one
         // item.
@@ -24,9 +24,9 @@ public class mcreator_chinar extends bugfix.ModElement
                 "   ",
                 "345",
                 "   ",
-                Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))}),
-                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))}),
-                Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, (int) (1), (int) (5))})
+                Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, 1, 15)}),
+                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150325_L, 1, 0)}),
+                Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, 1, 5)})
         };
 
         GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:chinar"), new ResourceLocation("custom"), recStack, recipe);

@@ -14,15 +14,15 @@ public class mcreator_chineseboxwithnoodlesr extends bugfix.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(mcreator_chineseboxwithnoodles.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_chineseboxwithnoodles.block, 1);
         // Vertical pair: noodles in the centre cell directly above a Chinese box in the bottom
         // cell. The craft yields one mcreator_chineseboxwithnoodles.
         Object[] recipe = {
                 "   ",
                 " 4 ",
                 " 7 ",
-                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_noodles.block, (int) (1))}),
-                Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_chinesebox.block, (int) (1))})
+                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_noodles.block, 1)}),
+                Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_chinesebox.block, 1)})
         };
 
         GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:chineseboxwithnoodlesr"), new ResourceLocation("custom"), recStack, recipe);

@@ -15,13 +15,13 @@ public class mcreator_chipsr extends bugfix.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack(mcreator_chips.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_chips.block, 1);
         // A single input in the centre cell turns one item into one chips item.
         Object[] recipe = {
                 "   ",
                 " 4 ",
                 "   ",
-                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151168_bH, (int) (1))})
+                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151168_bH, 1)})
         };
 
         // Id "bugfix:chipsr" must stay unique among recipes.

@@ -16,7 +16,7 @@ public class mcreator_cit extends bugfix.ModElement
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d()
         {
-            return new ItemStack(mcreator_bookskol.block, (int) (1));
+            return new ItemStack(mcreator_bookskol.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

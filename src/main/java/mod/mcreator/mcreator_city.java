@@ -16,7 +16,7 @@ public class mcreator_city extends bugfix.ModElement
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d()
         {
-            return new ItemStack(mcreator_cityblock.block, (int) (1));
+            return new ItemStack(mcreator_cityblock.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cobblestonebrick extends bugfix.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_cobblestonebricks.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_cobblestonebricks.block, 1);
 		// One input block smelts into one cobblestone bricks block and gives 1 experience per
 		// item.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150341_Y, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150341_Y, 1), smeltStack, 1.0F);
 	}
 }

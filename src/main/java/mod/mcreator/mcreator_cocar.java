@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cocar extends bugfix.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_coca.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_coca.block, 1);
 		// A single row of three different inputs, the last with metadata 1, crafts one coca.
-		Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)))};
+		Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:cocar"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

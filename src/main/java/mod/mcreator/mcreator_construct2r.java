@@ -14,17 +14,17 @@ public class mcreator_construct2r extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack mod_element_result = new ItemStack(mcreator_construct2.block, (int) (1));
+		ItemStack mod_element_result = new ItemStack(mcreator_construct2.block, 1);
 		// Each digit in the rows needs a matching key below, and a space is an empty cell. Keys 7
 		// and 8 use one item with different third arguments, 11 and 0, so they count as different
 		// ingredients.
 		Object[] mod_element_recipe = new Object[] { " 12"," 45"," 78",
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 11)),
-				'8', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0))
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)),
+				'8', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0))
 						};
 		// The recipe name must stay unique among registered recipes. Every recipe here shares the
 		// "custom" group.

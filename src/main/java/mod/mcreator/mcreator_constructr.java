@@ -14,14 +14,14 @@ public class mcreator_constructr extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack mod_element_result = new ItemStack(mcreator_construct.block, (int) (1));
+		ItemStack mod_element_result = new ItemStack(mcreator_construct.block, 1);
 		// This is the same four-item shape as the top rows of mcreator_construct2r, but the third
 		// row is blank. The two recipes differ only by that bottom row.
 		Object[] mod_element_recipe = new Object[] { " 12"," 45","   ",
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))
 						};
 		// The recipe name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:constructr"), new ResourceLocation("custom"),

@@ -13,17 +13,17 @@ public class mcreator_csrr3 extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack mod_element_result = new ItemStack(mcreator_combinesoldierreal.legs, (int) (1));
+		ItemStack mod_element_result = new ItemStack(mcreator_combinesoldierreal.legs, 1);
 		// There are seven cells, and the middle column is empty below the top row. mcreator_brick5
 		// appears only at the top middle, and mcreator_brick6 fills the rest.
 		Object[] mod_element_recipe = new Object[] { "012","3 5","6 8",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,(int)(1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block,(int)(1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,(int)(1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,(int)(1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,(int)(1))),
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,(int)(1))),
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,(int)(1)))
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block,1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,1)),
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,1))
 						};
 		// The recipe name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:csrr3"), new ResourceLocation("custom"),

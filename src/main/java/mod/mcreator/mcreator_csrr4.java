@@ -13,15 +13,15 @@ public class mcreator_csrr4 extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack mod_element_result = new ItemStack(mcreator_combinesoldierreal.helmet, (int) (1));
+		ItemStack mod_element_result = new ItemStack(mcreator_combinesoldierreal.helmet, 1);
 		// There are five cells and the bottom row is empty. mcreator_brick6 fills the top row, and
 		// mcreator_brick5 sits on both sides of the second row.
 		Object[] mod_element_recipe = new Object[] { "012","3 5","   ",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,(int)(1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,(int)(1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,(int)(1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block,(int)(1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block,(int)(1)))
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_brick6.block,1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block,1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_brick5.block,1))
 						};
 		// The recipe name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:csrr4"), new ResourceLocation("custom"),

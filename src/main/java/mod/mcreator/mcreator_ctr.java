@@ -14,13 +14,13 @@ public class mcreator_ctr extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack mod_element_result = new ItemStack(mcreator_ct.block, (int) (1));
+		ItemStack mod_element_result = new ItemStack(mcreator_ct.block, 1);
 		// This is one centre column of three cells: key 1 on top and mcreator_ironstk in the two
 		// cells below it.
 		Object[] mod_element_recipe = new Object[] { " 1 "," 4 "," 7 ",
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, (int) (1)))
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, 1))
 						};
 		// The recipe name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:ctr"), new ResourceLocation("custom"), mod_element_result,

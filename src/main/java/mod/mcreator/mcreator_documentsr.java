@@ -14,13 +14,13 @@ public class mcreator_documentsr extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack mod_element_result = new ItemStack(mcreator_documents.block, (int) (1));
+		ItemStack mod_element_result = new ItemStack(mcreator_documents.block, 1);
 		// Three cells form an L in the top-right corner and the bottom row is empty. Key 2 passes
 		// a third argument, 0, so only that variant of its item matches.
 		Object[] mod_element_recipe = new Object[] { "  2"," 45","   ",
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1),0)),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1,0)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 						};
 		// The recipe name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:documentsr"), new ResourceLocation("custom"), mod_element_result,

@@ -13,14 +13,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_grayblockr extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_grayblock.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_grayblock.block, 1);
         Object[] recipe = { "   ",
                 " 45",
                 "   ",
                 '4', Ingredient
-                        .func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, (int) (1)) }),
+                        .func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, 1) }),
                 '5', Ingredient.func_193369_a(
-                        new ItemStack[] { new ItemStack(mcreator_graypaint2.block, (int) (1)) }) };
+                        new ItemStack[] { new ItemStack(mcreator_graypaint2.block, 1) }) };
         // The recipe name must be unique. The group "custom" is shared by all these recipes.
         GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:grayblockr"), new ResourceLocation("custom"), recStack,
                 recipe);

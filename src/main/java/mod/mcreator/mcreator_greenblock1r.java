@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_greenblock1r extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_greenblock1.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_greenblock1.block, 1);
         // Ingredients match on item and metadata, not count, so '5' needs metadata 1 exactly.
         Object[] recipe = { "   ",
                 " 45",
                 "   ",
                 '4', Ingredient
-                        .func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenblock.block, (int) (1)) }),
-                '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 1) }) };
+                        .func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenblock.block, 1) }),
+                '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) }) };
         GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:greenblock1r"), new ResourceLocation("custom"),
                 recStack, recipe);
     }

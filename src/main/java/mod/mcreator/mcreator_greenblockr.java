@@ -14,17 +14,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_greenblockr extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_greenblock.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_greenblock.block, 1);
         // '2' and '5' are the same item with metadata 8 and 2. Matching compares metadata, so they
         // are not interchangeable.
         Object[] recipe = { "  2",
                 " 45",
                 "   ",
-                '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 8) }),
+                '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 8) }),
                 '4', Ingredient
-                        .func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, (int) (1)) }),
+                        .func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, 1) }),
                 '5', Ingredient
-                        .func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 2) }) };
+                        .func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 2) }) };
         GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:greenblockr"), new ResourceLocation("custom"),
                 recStack, recipe);
     }

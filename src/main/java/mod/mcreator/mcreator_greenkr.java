@@ -14,15 +14,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_greenkr extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_greenk.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_greenk.block, 1);
         // '5' must carry metadata 11 exactly. Counts in ingredient stacks are not checked.
         Object[] recipe = { "   ",
                 " 45",
                 "   ",
                 '4',
-                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenblock1.block, (int) (1)) }),
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenblock1.block, 1) }),
                 '5', Ingredient
-                        .func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 11) }) };
+                        .func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 11) }) };
         GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:greenkr"), new ResourceLocation("custom"), recStack,
                 recipe);
     }

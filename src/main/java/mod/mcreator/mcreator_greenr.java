@@ -13,18 +13,18 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_greenr extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_green.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_green.block, 1);
         // '3' and '5' are the same item with metadata 10 and 2. Swapping them breaks the match,
         // since metadata is compared.
         Object[] recipe = { "   ",
                 "345",
                 "   ",
                 '3', Ingredient
-                        .func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 10) }),
+                        .func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 10) }),
                 '4', Ingredient
-                        .func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, (int) (1)) }),
+                        .func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, 1) }),
                 '5', Ingredient
-                        .func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 2) }) };
+                        .func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 2) }) };
         GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:greenr"), new ResourceLocation("custom"), recStack,
                 recipe);
     }

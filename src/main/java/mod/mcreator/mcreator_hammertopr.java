@@ -14,16 +14,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hammertopr extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_hammertop.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_hammertop.block, 1);
         // '4' and '5' share one item while '3' uses another. Ingredient counts are not checked.
         Object[] recipe = { "   ",
                 "345",
                 "   ",
                 '3', Ingredient
-                        .func_193369_a(new ItemStack[] { new ItemStack(Items.field_191525_da, (int) (1)) }),
+                        .func_193369_a(new ItemStack[] { new ItemStack(Items.field_191525_da, 1) }),
                 '4', Ingredient
-                        .func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
-                '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }) };
+                        .func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
+                '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }) };
         GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:hammertopr"), new ResourceLocation("custom"),
                 recStack, recipe);
     }

@@ -15,7 +15,7 @@ public class mcreator_items extends bugfix.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blueball.block, (int) (1));
+			return new ItemStack(mcreator_blueball.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

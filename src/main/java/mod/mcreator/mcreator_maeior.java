@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_maeior extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_maeio.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_maeio.block, 1);
         // Keys are grid slots numbered row times three plus column. Slots 1, 4 and 7 form the
         // middle column, and the same item goes at both ends.
         Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1',
                 Ingredient.func_193369_a(
-                        new ItemStack(Items.field_151042_j, (int) (1))), '4',
+                        new ItemStack(Items.field_151042_j, 1)), '4',
                 Ingredient.func_193369_a(
-                        new ItemStack(Items.field_151137_ax, (int) (1))), '7',
+                        new ItemStack(Items.field_151137_ax, 1)), '7',
                 Ingredient.func_193369_a(
-                        new ItemStack(Items.field_151042_j, (int) (1)))};
+                        new ItemStack(Items.field_151042_j, 1))};
         // The first name must be unique among recipes. "custom" is the group.
         GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:maeior"), new ResourceLocation("custom"), recStack,
                 recipe);

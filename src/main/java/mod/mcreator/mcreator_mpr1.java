@@ -12,25 +12,25 @@ public class mcreator_mpr1 extends bugfix.ModElement {
     public void load(FMLInitializationEvent event) {
         // Reads the body field of mcreator_combinesoldierarmor, which starts that class's static
         // setup first. The stack holds whatever the field holds at that point.
-        ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.body, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_combinesoldierarmor.body, 1);
         // Eight slots are filled. Top centre, slot 1, stays empty. Slot 4, the centre, is the only
         // one with a different item. Every key must appear in the pattern.
         Object[] recipe = new Object[]{"0 2", "345", "678", '0',
                 Ingredient.func_193369_a(
-                        new ItemStack(Items.field_151116_aA, (int) (1))), '2',
+                        new ItemStack(Items.field_151116_aA, 1)), '2',
                 Ingredient.func_193369_a(
-                        new ItemStack(Items.field_151116_aA, (int) (1))), '3',
+                        new ItemStack(Items.field_151116_aA, 1)), '3',
                 Ingredient.func_193369_a(
-                        new ItemStack(Items.field_151116_aA, (int) (1))), '4',
+                        new ItemStack(Items.field_151116_aA, 1)), '4',
                 Ingredient.func_193369_a(
-                        new ItemStack(Items.field_151042_j, (int) (1))), '5',
+                        new ItemStack(Items.field_151042_j, 1)), '5',
                 Ingredient.func_193369_a(
-                        new ItemStack(Items.field_151116_aA, (int) (1))), '6',
+                        new ItemStack(Items.field_151116_aA, 1)), '6',
                 Ingredient.func_193369_a(
-                        new ItemStack(Items.field_151116_aA, (int) (1))), '7',
+                        new ItemStack(Items.field_151116_aA, 1)), '7',
                 Ingredient.func_193369_a(
-                        new ItemStack(Items.field_151116_aA, (int) (1))), '8',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)))};
+                        new ItemStack(Items.field_151116_aA, 1)), '8',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:mpr1"), new ResourceLocation("custom"), recStack,
                 recipe);
     }

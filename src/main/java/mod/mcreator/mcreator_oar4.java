@@ -14,14 +14,14 @@ public class mcreator_oar4 extends bugfix.ModElement {
 
         // Recipe for oa
 
-        ItemStack recStack = new ItemStack((mcreator_oa.boots), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_oa.boots, 1);
 
         // This recipe is shapeless, so the four identical ingredients may sit in any slots. The
         // array length sets the count, which is four here.
-        Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))) };
+        Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)) };
 
         // Registered as "bugfix:oar4", this yields one mcreator_oa.boots.
         GameRegistry.addShapelessRecipe(new ResourceLocation("bugfix:oar4"), new ResourceLocation("custom"), recStack, recipe);

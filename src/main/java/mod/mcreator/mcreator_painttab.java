@@ -13,7 +13,7 @@ public class mcreator_painttab extends bugfix.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabpainttab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_paint.block, (int) (1));
+			return new ItemStack(mcreator_paint.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

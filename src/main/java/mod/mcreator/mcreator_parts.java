@@ -17,7 +17,7 @@ public class mcreator_parts extends bugfix.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_hammertop.block, (int) (1));
+            return new ItemStack(mcreator_hammertop.block, 1);
         }
 
         // Returning false gives this tab no search field.

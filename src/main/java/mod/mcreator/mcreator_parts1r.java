@@ -17,12 +17,12 @@ public class mcreator_parts1r extends bugfix.ModElement {
 
         // Recipe for parts2
 
-        ItemStack recStack = new ItemStack((mcreator_parts2.block), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_parts2.block, 1);
 
         // Only the centre and right slots of the middle row are filled, and every other slot must
         // stay empty.
-        Object[] recipe = { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))) };
+        Object[] recipe = { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)) };
 
         GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:parts1r"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -26,15 +26,15 @@ public class mcreator_phoneRightClickedInAir extends bugfix.ModElement {
         // Only players reach these two calls. Any other living entity gets only the func_70606_j
         // call with 20.
         if (((entity) instanceof EntityPlayer)) {
-            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack((mcreator_phone.block), (int) (1)).func_77973_b(),
-                    (int) -1, (int) (1), null);
+            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_phone.block, 1).func_77973_b(),
+                    -1, 1, null);
         }
         // If the inventory is full, giveItemToPlayer drops the teletubies item at the player.
         if (((entity) instanceof EntityPlayer)) {
-            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack((mcreator_teletubies.block), (int) (1)));
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), new ItemStack(mcreator_teletubies.block, 1));
         }
         if (((entity) instanceof EntityLivingBase))
-            ((EntityLivingBase) entity).func_70606_j((float) (20));
+            ((EntityLivingBase) entity).func_70606_j(20.0F);
     }
 
 }

@@ -14,13 +14,13 @@ public class mcreator_pistolr extends bugfix.ModElement {
 
         // Recipe for pistol
 
-        ItemStack recStack = new ItemStack((mcreator_pistol.block), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_pistol.block, 1);
 
         // The three items run along the top-left to bottom-right diagonal in order '0', '4', '8'.
         // The other six slots must stay empty.
-        Object[] recipe = { "0  ", " 4 ", "  8", '0', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '4',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151031_f, (int) (1))), '8',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
+        Object[] recipe = { "0  ", " 4 ", "  8", '0', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '4',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151031_f, 1)), '8',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 
         GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:pistolr"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -31,7 +31,7 @@ public class mcreator_plate extends bugfix.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             super();
-            this.func_77656_e((int) 0);
+            this.func_77656_e(0);
             this.field_77777_bU = 64;
             // The model location in load is "bugfix:plate", so this name and the registry name
             // stay "plate".
@@ -58,7 +58,7 @@ public class mcreator_plate extends bugfix.ModElement {
 
         @Override
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-            return (float) (1);
+            return 1.0F;
         }
     }
 }

@@ -11,17 +11,17 @@ public class mcreator_q3r extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_clay3.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_clay3.block, 1);
 		// Key 4 sits in the centre and key 5 to its right. Spaces and blank rows are empty slots.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,(int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_greenpaint1.block,(int)(1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_greenpaint1.block,1)) };
 		// The recipe name must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:q3r"), new ResourceLocation("custom"), recStack,
 				recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_brick3.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_brick3.block, 1);
 		// This smelts the item the recipe above crafts, so crafting and then smelting leads to
 		// brick3. The last argument is the experience given.
-		GameRegistry.addSmelting(new ItemStack(mcreator_clay3.block, (int) (1)), smeltStack, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_clay3.block, 1), smeltStack, 1);
 	}
 
 }

@@ -11,16 +11,16 @@ public class mcreator_refercgirr extends bugfix.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_refercgir.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_refercgir.block, 1);
 		// mcreator_p sits in the centre, with the same item on each side at metadata 0, 6, 4 and
 		// 11. Each slot matches only its own metadata, so those four variants are not
 		// interchangeable.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 6)), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 11)) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)) };
 		// The recipe name must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:refercgirr"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -83,22 +83,22 @@ public class mcreator_security extends bugfix.ModElement {
 		public Entitysecurity(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.95f);
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 
 			this.func_94061_f(false);
 			// Lower numbers take precedence when tasks compete for the same control.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Goes on the target list, not the task list, so whatever hurts this entity becomes
 			// its target. true also calls nearby entities of the same class to help.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, (boolean) true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, (boolean) false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 
 		}
 
@@ -109,17 +109,17 @@ public class mcreator_security extends bugfix.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses the villager sounds, looked up by name in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class mcreator_security extends bugfix.ModElement {
 			// A null stack never counts as breeding food.
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151168_bH, (int) 1).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151168_bH, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -11,10 +11,10 @@ public class mcreator_selfkillinggunr extends bugfix.ModElement {
 
 	@Override
     public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_selfkillinggun.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_selfkillinggun.block, 1);
 		// Glue sits above the centre. The middle row is parts1, a vanilla item, then parts2. The
 		// empty bottom row still counts in the pattern.
-		Object[] recipe = new Object[]{" 1 ","345","   ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_glue.block, (int)(1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_parts1.block, (int)(1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, (int)(1)))};
+		Object[] recipe = new Object[]{" 1 ","345","   ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_glue.block, 1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_parts1.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:selfkillinggunr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,10 +11,10 @@ public class mcreator_spoonr extends bugfix.ModElement {
 
 	@Override
     public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_spoon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_spoon.block, 1);
 		// A vertical line down the middle column. The bottom slot needs damage value 7 of its
 		// item.
-		Object[] recipe = new Object[]{" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), (int)(7)))};
+		Object[] recipe = new Object[]{" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:spoonr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,10 +13,10 @@ public class mcreator_tvr extends bugfix.ModElement
 	@Override
 	public void load(FMLInitializationEvent event) 
 	{
-      ItemStack recStack = new ItemStack(mcreator_tv.block, (int) (1));
+      ItemStack recStack = new ItemStack(mcreator_tv.block, 1);
       // Slots '1', '3', '5' and '7' form a plus around the centre and all take the same block.
       // Only the centre '4' takes a different item, and the corners stay empty.
-      Object[] recipe = new Object[]{"\u0020\u0031\u0020","\u0033\u0034\u0035","\u0020\u0037\u0020",'\u0031',Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),'\u0033',Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),'\u0034',Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),'\u0035',Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),'\u0037',Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1)))};
+      Object[] recipe = new Object[]{"\u0020\u0031\u0020","\u0033\u0034\u0035","\u0020\u0037\u0020",'\u0031',Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),'\u0033',Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),'\u0034',Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),'\u0035',Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),'\u0037',Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:tvr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -31,7 +31,7 @@ public class mcreator_vanishforwood extends bugfix.ModElement
   {
   	public ItemCustom() 
   	{
-  		this.func_77656_e((int) (0));
+  		this.func_77656_e(0);
   		this.field_77777_bU = 64;
   		func_77655_b("vanishforwood");
   		setRegistryName("vanishforwood");

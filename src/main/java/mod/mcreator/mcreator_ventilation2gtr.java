@@ -11,10 +11,10 @@ public class mcreator_ventilation2gtr extends bugfix.ModElement
 	@Override
 	public void load(FMLInitializationEvent event) 
 	{
-      ItemStack recStack = new ItemStack(mcreator_ventilation2gt.block, (int) (1));
+      ItemStack recStack = new ItemStack(mcreator_ventilation2gt.block, 1);
       // The two inputs sit side by side in the middle row: mcreator_ventilation2 in the centre '4'
       // and mcreator_fake1 to its right in '5'.
-      Object[] recipe = new Object[]{"\u0020\u0020\u0020","\u0020\u0034\u0035","\u0020\u0020\u0020",'\u0034',Ingredient.func_193369_a(new ItemStack(mcreator_ventilation2.block, (int) (1))),'\u0035',Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block, (int) (1)))};
+      Object[] recipe = new Object[]{"\u0020\u0020\u0020","\u0020\u0034\u0035","\u0020\u0020\u0020",'\u0034',Ingredient.func_193369_a(new ItemStack(mcreator_ventilation2.block, 1)),'\u0035',Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block, 1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:ventilation2gtr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -12,10 +12,10 @@ public class mcreator_w1 extends bugfix.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) 
 	{
-      ItemStack recStack = new ItemStack(mcreator_varnishedoakwoodenplanks.block, (int) (1));
+      ItemStack recStack = new ItemStack(mcreator_varnishedoakwoodenplanks.block, 1);
       // Unlike w2 to w4, the planks go in the centre '4' and mcreator_vanishforwood to their
       // right. Metadata 0 restricts the match to that one planks variant.
-      Object[] recipe = new Object[]{"\u0020\u0020\u0020","\u0020\u0034\u0035","\u0020\u0020\u0020",'\u0034',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1),0)),'\u0035',Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, (int) (1)))};
+      Object[] recipe = new Object[]{"\u0020\u0020\u0020","\u0020\u0034\u0035","\u0020\u0020\u0020",'\u0034',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,0)),'\u0035',Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, 1))};
       GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:w1"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_w5 extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_varnishedjunglewoodenplanks.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_varnishedjunglewoodenplanks.block, 1);
             // In the middle row, '4' takes the centre slot and '5' the slot to its right. '5'
             // matches only metadata 3 of its block.
-            Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int)(1), (int)(3))) };
+            Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 3)) };
     GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:w5"), new ResourceLocation("custom"),
                 recStack, recipe);
     }

@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_w6 extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_lacqueredacaciawoodenplanks.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_lacqueredacaciawoodenplanks.block, 1);
             // acacia planks (metadata 4)
-            Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int)(1), (int)(4))) };
+            Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 4)) };
     // The id names this recipe in the registry and should not be reused. "custom" is only the
     // recipe-book group these recipes share.
     GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:w6"), new ResourceLocation("custom"),

@@ -14,9 +14,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wall2r extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_wall2.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_wall2.block, 1);
             // Slot '4' accepts only metadata 1 and slot '5' only metadata 15 of the same item.
-            Object[] recipe = new Object[] { "   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), (int)(15))) };
+            Object[] recipe = new Object[] { "   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)) };
     GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:wall2r"), new ResourceLocation("custom"),
                 recStack, recipe);
     }

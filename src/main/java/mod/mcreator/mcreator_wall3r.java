@@ -14,9 +14,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wall3r extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_wall3.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_wall3.block, 1);
             // The '5' ingredient matches metadata 0 of its item and no other metadata.
-            Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), (int)(0))) };
+            Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)) };
     GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:wall3r"), new ResourceLocation("custom"),
                 recStack, recipe);
     }

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wall4r extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_wall4.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_wall4.block, 1);
             // From left to right: mcreator_wall3, then Items.field_151100_aR at metadata 0, then
             // the same item at metadata 15.
-            Object[] recipe = new Object[] { "   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_wall3.block, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), (int)(0))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), (int)(15))) };
+            Object[] recipe = new Object[] { "   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_wall3.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)) };
     GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:wall4r"), new ResourceLocation("custom"),
                 recStack, recipe);
     }

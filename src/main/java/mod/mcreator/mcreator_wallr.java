@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wallr extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_wall1.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_wall1.block, 1);
             // This uses the same layout as wall3r, but slot '5' wants metadata 7, so the two
             // recipes never match the same grid.
-            Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), (int)(7))) };
+            Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7)) };
     GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:wallr"), new ResourceLocation("custom"),
                 recStack, recipe);
     }

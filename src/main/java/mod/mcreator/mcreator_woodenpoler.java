@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_woodenpoler extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_woodenpole.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_woodenpole.block, 1);
             // The left and right columns hold six Items.field_151055_y. The middle column holds
             // three Blocks.field_150344_f, and only metadata 0 of that block matches.
-            Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))) };
+            Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
     GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:woodenpoler"), new ResourceLocation("custom"),
                 recStack, recipe);
     }

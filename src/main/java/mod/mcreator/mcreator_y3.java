@@ -12,10 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_y3 extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_q3.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_q3.block, 1);
             // The square fills the centre, right, bottom-centre and bottom-right slots. Every key
             // refers to the same block.
-            Object[] recipe = new Object[] { "   ", " 45", " 78", '4', Ingredient.func_193369_a(new ItemStack(mcreator_brick3.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_brick3.block, (int)(1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_brick3.block, (int)(1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_brick3.block, (int)(1))) };
+            Object[] recipe = new Object[] { "   ", " 45", " 78", '4', Ingredient.func_193369_a(new ItemStack(mcreator_brick3.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_brick3.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_brick3.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_brick3.block, 1)) };
     GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:y3"), new ResourceLocation("custom"),
                 recStack, recipe);
     }

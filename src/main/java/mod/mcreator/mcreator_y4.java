@@ -12,10 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_y4 extends bugfix.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_q4.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_q4.block, 1);
             // The lower-right 2x2 square is filled with brick4, and the top row and left column
             // stay empty.
-            Object[] recipe = new Object[] { "   ", " 45", " 78", '4', Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, (int)(1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, (int)(1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, (int)(1))) };
+            Object[] recipe = new Object[] { "   ", " 45", " 78", '4', Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_brick4.block, 1)) };
     GameRegistry.addShapedRecipe(new ResourceLocation("bugfix:y4"), new ResourceLocation("custom"),
                 recStack, recipe);
     }

@@ -15,15 +15,15 @@ public class mcreator_y5 extends bugfix.ModElement {
         {
             // Rows read top to bottom and a space is an empty slot. All four keys take
             // mcreator_brick6, so one craft uses four of it to make one mcreator_q5.
-            ItemStack recStack = new ItemStack(mcreator_q5.block, (int) (1));
+            ItemStack recStack = new ItemStack(mcreator_q5.block, 1);
             //noinspection RedundantArrayCreation
             Object[] recipe = new Object[]{
                     "   ", " 45", " 78",
                     '4',
-                    Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_brick6.block, (int) (1))}), '5',
-                    Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_brick6.block, (int) (1))}), '7',
-                    Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_brick6.block, (int) (1))}), '8',
-                    Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_brick6.block, (int) (1))})
+                    Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_brick6.block, 1)}), '5',
+                    Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_brick6.block, 1)}), '7',
+                    Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_brick6.block, 1)}), '8',
+                    Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_brick6.block, 1)})
             };
             // The recipe name must differ from every other recipe's. The "custom" group is shared
             // with the other recipes here.
