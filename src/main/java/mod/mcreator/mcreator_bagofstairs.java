@@ -43,9 +43,9 @@ public class mcreator_bagofstairs extends bugfix.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
-			$_dependencies.put("entity", entity);
-			mcreator_bagofstairsRightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<String, Object>();
+			dependencies.put("entity", entity);
+			mcreator_bagofstairsRightClickedInAir.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -133,9 +133,9 @@ public class mcreator_bourgeois extends bugfix.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			ItemStack itemstack = entity.func_184586_b(hand);
-			HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
-			$_dependencies.put("entity", entity);
-			mcreator_bourgeoisRightClickedOnMob.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<String, Object>();
+			dependencies.put("entity", entity);
+			mcreator_bourgeoisRightClickedOnMob.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -48,26 +48,26 @@ public class mcreator_citycraftmod extends bugfix.ModElement {
 			// follows any rebinding. Keys pressed while typing in chat are ignored.
 			if (FMLClientHandler.instance().isGUIOpen(GuiChat.class) || !Keyboard.isKeyDown(this.keys.func_151463_i()))
 				return;
-			EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
-			int x = (int) _ent.field_70165_t;
-			int y = (int) _ent.field_70163_u;
-			int z = (int) _ent.field_70161_v;
+			EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
+			int x = (int) clientPlayer.field_70165_t;
+			int y = (int) clientPlayer.field_70163_u;
+			int z = (int) clientPlayer.field_70161_v;
 			// On a remote server this client runs no server, so there is no server-side player.
 			if (FMLCommonHandler.instance().getMinecraftServerInstance() == null)
 				return;
 			World world = FMLCommonHandler.instance().getMinecraftServerInstance()
-					.func_71218_a(_ent.field_71093_bK);
+					.func_71218_a(clientPlayer.field_71093_bK);
 			// prefer the server-side instance of the same player
-			Entity entity = _ent;
+			Entity entity = clientPlayer;
 			// If several players share the name, the last match wins. With no match, the client
 			// player is passed on.
-			for (Object o : world.field_73010_i)
-				if (((EntityPlayer) o).func_70005_c_().equals(_ent.func_70005_c_()))
-					entity = (Entity) o;
+			for (EntityPlayer player : world.field_73010_i)
+				if (player.func_70005_c_().equals(clientPlayer.func_70005_c_()))
+					entity = player;
 			// The procedure receives its inputs by name, and only "entity" is supplied.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_citycraftmodOnKeyPressed.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_citycraftmodOnKeyPressed.executeProcedure(dependencies);
 		}
 	}
 }

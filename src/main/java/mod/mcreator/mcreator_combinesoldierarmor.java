@@ -20,18 +20,18 @@ public class mcreator_combinesoldierarmor extends bugfix.ModElement {
 		// Reduction values are read by slot index, feet first, so boots get 1, legs 4, chest 22
 		// and helmet 1. The factor 25 scales durability; for example, the chest gets 16 × 25 =
 		// 400. Enchantability is 10 and toughness 0.6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR", "metropolice_", 25, new int[]{1, 4, 22, 1}, 10, SoundEvents.field_187719_p, 0.6f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR", "metropolice_", 25, new int[]{1, 4, 22, 1}, 10, SoundEvents.field_187719_p, 0.6f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierarmorboots");
 		boots.func_77625_d(1);
 		// All of this runs once at class load, before load(). Each registry name is set just
 		// before its register call.

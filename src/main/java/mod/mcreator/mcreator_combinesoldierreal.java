@@ -21,18 +21,18 @@ public class mcreator_combinesoldierreal extends bugfix.ModElement {
 		// Reduction values are read by slot index, feet first: boots 3, legs 11, chest 22, helmet
 		// 13. The factor 13 gives the chest 16 × 13 = 208 durability. Enchantability is 26 and
 		// there is no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERREAL", "combine_soldier_ (1)", 13, new int[]{3, 11, 22, 13}, 26, SoundEvents.field_187719_p, 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COMBINESOLDIERREAL", "combine_soldier_ (1)", 13, new int[]{3, 11, 22, 13}, 26, SoundEvents.field_187719_p, 0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierrealhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierrealhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierrealbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierrealbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierreallegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierreallegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierrealboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierrealboots");
 		boots.func_77625_d(1);
 		// All of this runs once at class load, before load(). Each registry name is set just
 		// before its register call.

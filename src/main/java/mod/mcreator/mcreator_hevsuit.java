@@ -21,15 +21,15 @@ public class mcreator_hevsuit extends bugfix.ModElement {
 	static {
 		// Durability factor 85 times the per-slot base gives max damage, e.g. helmet 11 * 85 = 935
 		// and chest 16 * 85 = 1360. The reduction array runs feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEVSUIT", "hev_suit_", 85, new int[]{72, 75, 70, 70}, 22, SoundEvents.field_187719_p, 5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HEVSUIT", "hev_suit_", 85, new int[]{72, 75, 70, 70}, 22, SoundEvents.field_187719_p, 5f);
 		{
-			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hevsuithelmet");
+			helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("hevsuithelmet");
 			helmet.func_77625_d(1);
-			body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hevsuitbody");
+			body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("hevsuitbody");
 			body.func_77625_d(1);
-			legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hevsuitlegs");
+			legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("hevsuitlegs");
 			legs.func_77625_d(1);
-			boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hevsuitboots");
+			boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("hevsuitboots");
 			boots.func_77625_d(1);
 		}
 		// Items are named and registered once, when this class is first loaded. setRegistryName

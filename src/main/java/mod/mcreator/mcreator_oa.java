@@ -25,17 +25,17 @@ public class mcreator_oa extends bugfix.ModElement {
         // The durability factor 25 is multiplied by each slot's base: the helmet gets 11 × 25 =
         // 275, the chestplate 16 × 25 = 400. The array runs feet, legs, chest, head. 95 is
         // enchantability and the final 0 is toughness.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25,
                 new int[]{800, 805, 890, 800}, 95, SoundEvents.field_187719_p, 0);
         // The call returns the item itself, so the chained result can be stored in the field
         // directly.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
         boots.func_77625_d(1);
         // Each registry name must be set before the matching register call, and it must be unique
         // among items.

@@ -24,13 +24,13 @@ public class mcreator_workje extends bugfix.ModElement {
 	static {
 	// Custom material "WORKJE". 25 is its durability factor, and the array holds one reduction
 	// value per armor slot. Enchantability is 9 and toughness is zero.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25, new int[]{2, 5
+	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25, new int[]{2, 5
 	, 6, 2}, 9, SoundEvents.field_187719_p, 0F);
         // Each piece is a plain ItemArmor of the same material, differing only in slot and name.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet").func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody").func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs").func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots").func_77625_d(1);
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet").func_77625_d(1);
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody").func_77625_d(1);
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs").func_77625_d(1);
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots").func_77625_d(1);
     // Each item needs its registry name set before its register call. Registering an item without
     // one fails.
     helmet.setRegistryName("workjehelmet");
