@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class Keyboard {
+	public static final int KEY_C = 46;
+
 	private static final Set<Integer> DOWN = new HashSet<Integer>();
 
 	public static boolean isKeyDown(int key) {

@@ -35,10 +35,10 @@ public class mcreator_citycraftmod extends bugfix.ModElement {
 		private final KeyBinding keys;
 		/**
 		 * Each new handler registers another binding under the same key name, so only one instance
-		 * should ever be created. 46 is only the default key code.
+		 * should ever be created. C is only the default key.
 		 */
 		public KeyHandler() {
-			this.keys = new KeyBinding("key.mcreator.citycraftmod", 46, "key.categories.misc");
+			this.keys = new KeyBinding("key.mcreator.citycraftmod", Keyboard.KEY_C, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(this.keys);
 		}
 
