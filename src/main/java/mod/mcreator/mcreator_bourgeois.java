@@ -129,10 +129,6 @@ public class mcreator_bourgeois extends bugfix.ModElement {
 			// The procedure runs on every call, whatever super returns, and receives only the
 			// interacting player.
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			HashMap<String, Object> dependencies = new HashMap<String, Object>();
 			dependencies.put("entity", entity);
 			mcreator_bourgeoisRightClickedOnMob.executeProcedure(dependencies);
